@@ -10,7 +10,7 @@ import java.util.Properties;
  * a startup task reads any of its fields.
  */
 public class Config {
-    public static volatile io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
+    public static io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
 
     static {
         final Properties properties = new Properties();
